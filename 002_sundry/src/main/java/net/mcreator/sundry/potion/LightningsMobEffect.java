@@ -1,0 +1,34 @@
+package net.mcreator.sundry.potion;
+
+import net.mcreator.sundry.procedures.LightningsOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public class LightningsMobEffect extends MobEffect {
+	public LightningsMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -3355444);
+		setRegistryName("lightnings");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.sundry.lightnings";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		LightningsOnEffectActiveTickProcedure.execute(world, x, y, z);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
