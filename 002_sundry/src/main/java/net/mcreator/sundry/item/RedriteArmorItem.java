@@ -47,7 +47,7 @@ public abstract class RedriteArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// This is built on each call, so SundryModItems.REDRITE must be set before the
 				// first call.
-				return Ingredient.m_43927_(new ItemStack(SundryModItems.REDRITE));
+				return Ingredient.m_43927_(new ItemStack(SundryModItems.REDRITE.get()));
 			}
 
 			@Override

@@ -20,7 +20,7 @@ public class AmmoreloadOnKeyPressedProcedure {
 			return;
 		// Reloading needs at least one M_14AMMO in the inventory. Non-player entities fall through
 		// and get nothing.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SundryModItems.M_14AMMO)) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SundryModItems.M_14AMMO.get())) : false)) {
 			// The sound command runs only on a server level, from the given position at permission
 			// level 4.
 			if (world instanceof ServerLevel) {
@@ -31,16 +31,16 @@ public class AmmoreloadOnKeyPressedProcedure {
 						"playsound sundry:m14reload master @a ~ ~ ~");
 			}
 			if (entity instanceof Player) {
-				((Player) entity).m_36335_().m_41524_(SundryModItems.M_14, 100);
+				((Player) entity).m_36335_().m_41524_(SundryModItems.M_14.get(), 100);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SundryModItems.M_14AMMO);
+				ItemStack _setstack = new ItemStack(SundryModItems.M_14AMMO.get());
 				// Removes one ammo item, matched by item alone, so the stack's count and data
 				// don't matter.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(SundryModItems.BULLET);
+				ItemStack _setstack = new ItemStack(SundryModItems.BULLET.get());
 				// Each ammo item yields thirty bullets. giveItemToPlayer takes care of any that
 				// don't fit in the inventory.
 				_setstack.m_41764_(30);

@@ -22,7 +22,7 @@ public class AcidFeature extends LakeFeature {
 	 * Acid is the lake's block state. Both vertical anchors are 0, and the chain ends with 5.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new BlockStateConfiguration(SundryModBlocks.ACID.m_49966_()))
+			.m_65815_(new BlockStateConfiguration(SundryModBlocks.ACID.get().m_49966_()))
 			.m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_().m_158241_(5);
 	/**
 	 * Left null, so any reader of this field must handle null.

@@ -32,7 +32,7 @@ public class RedriteOreFeature extends OreFeature {
 	 * accepted by the custom rule test below.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(RedriteOreFeatureRuleTest.INSTANCE, SundryModBlocks.REDRITE_ORE.m_49966_(), 5))
+			.m_65815_(new OreConfiguration(RedriteOreFeatureRuleTest.INSTANCE, SundryModBlocks.REDRITE_ORE.get().m_49966_(), 5))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)))).m_64152_()
 			.m_64158_(1);
@@ -76,7 +76,7 @@ public class RedriteOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == SundryModBlocks.LAG_RACK)
+			if (blockAt.m_60734_() == SundryModBlocks.LAG_RACK.get())
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public MinecraftServer m_142572_() { return server; }
+	public ServerLevel m_6018_() { return this; }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) {}
+	public final BlockState m_49966_() { return defaultState; }
+}

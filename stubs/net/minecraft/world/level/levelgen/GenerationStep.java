@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration { LAKES, UNDERGROUND_ORES }
+}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
