@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(), f_46429_ = new ResourceKey<>();
-	public final boolean f_46443_;
+	private final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;

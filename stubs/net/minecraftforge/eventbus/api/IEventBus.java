@@ -25,8 +25,5 @@ public class IEventBus {
 				});
 			}
 	}
-	public boolean post(Event event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
-		return false;
-	}
+	public void post(Event event) { new ArrayList<>(listeners).forEach(listener -> listener.accept(event)); }
 }
