@@ -3,9 +3,7 @@ package net.mcreator.sundry;
 import static net.mcreator.sundry.init.SundryModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import host.Host;
 import net.mcreator.sundry.entity.M14Entity;
@@ -209,9 +207,12 @@ class SundryTest {
 		MobEffectInstance effect = SundryModPotions.LIGHTNING.get().m_43488_().get(0);
 		assertEquals(List.of(SundryModMobEffects.LIGHTNINGS.get(), 300, 0), List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
 		player.m_20219_(new Vec3(3.7, 64, -1.2));
-		player.m_7292_(effect);
-		assertEquals(List.of(new Vec3(3.5, 64, -1.5)), level.entities.stream().map(bolt -> new Vec3(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_())).toList());
-		effect.m_19544_().m_6385_(client, null, 0);
+		for (Player player : List.of(player, client)) {
+			player.m_7292_(effect);
+			player.m_8119_();
+			player.m_8119_();
+		}
+		assertEquals(Collections.nCopies(2, new Vec3(3.5, 64, -1.5)), level.entities.stream().map(bolt -> new Vec3(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_())).toList());
 		assertTrue(client.f_19853_.entities.isEmpty());
 	}
 
