@@ -17,7 +17,7 @@ public class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
-	public void m_7292_(MobEffectInstance effect) { if (!f_19853_.m_5776_()) effect.m_19544_().m_6385_(this, null, effect.m_19564_()); effects.add(effect); }
+	public void m_7292_(MobEffectInstance effect) { effects.add(effect); }
 	public void m_8119_() { for (MobEffectInstance e : effects) if (e.m_19544_().m_6584_(e.m_19557_(), e.m_19564_())) e.m_19544_().m_6742_(this, e.m_19564_()); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
