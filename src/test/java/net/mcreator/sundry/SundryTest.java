@@ -160,7 +160,7 @@ class SundryTest {
 	void reloadKeyReloadsOnBothSides() {
 		holding(client, M_14AMMO, 2);
 		holding(player, M_14AMMO, 2).m_20219_(new Vec3(1, 64, 2));
-		press(82, GLFW.GLFW_PRESS);
+		press(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 		for (Player player : List.of(client, player))
 			assertEquals(List.of(1, 30, true), List.of(count(player, M_14AMMO), count(player, BULLET), player.m_36335_().m_41519_(M_14.get())));
 		assertEquals(List.of("playsound sundry:m14reload master @a ~ ~ ~ at " + new Vec3(1, 64, 2)), level.m_142572_().m_129892_().performed);
@@ -168,16 +168,16 @@ class SundryTest {
 
 	@Test
 	void reloadKeyNeedsAmmoItsKeyPressedAndNoScreen() {
-		press(82, GLFW.GLFW_PRESS);
+		press(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 		assertEquals(List.of("no ammo"), player.actionBar);
 		assertFalse(player.m_36335_().m_41519_(M_14.get()));
 		holding(client, M_14AMMO, 1);
 		holding(player, M_14AMMO, 1);
-		press(82, GLFW.GLFW_REPEAT);
-		press(82, GLFW.GLFW_RELEASE);
-		press(83, GLFW.GLFW_PRESS);
+		press(GLFW.GLFW_KEY_R, GLFW.GLFW_REPEAT);
+		press(GLFW.GLFW_KEY_R, GLFW.GLFW_RELEASE);
+		press(GLFW.GLFW_KEY_S, GLFW.GLFW_PRESS);
 		Minecraft.m_91087_().f_91080_ = new Screen();
-		press(82, GLFW.GLFW_PRESS);
+		press(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 		Minecraft.m_91087_().f_91080_ = null;
 		for (Player player : List.of(client, player))
 			assertEquals(List.of(0, 1), List.of(count(player, BULLET), count(player, M_14AMMO)));

@@ -16,10 +16,10 @@ import org.lwjgl.glfw.GLFW;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SundryModKeyMappings {
 	/**
-	 * The first string is the translation key and the last is the controls category. 82 is the
-	 * default key code.
+	 * The first string is the translation key and the last is the controls category. R is the
+	 * default key.
 	 */
-	public static final KeyMapping AMMORELOAD = new KeyMapping("key.sundry.ammoreload", 82, "key.categories.misc");
+	public static final KeyMapping AMMORELOAD = new KeyMapping("key.sundry.ammoreload", GLFW.GLFW_KEY_R, "key.categories.misc");
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(AMMORELOAD);
