@@ -20,36 +20,29 @@ public class AmmoreloadOnKeyPressedProcedure {
 			return;
 		// Reloading needs at least one M_14AMMO in the inventory. Non-player entities fall through
 		// and get nothing.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SundryModItems.M_14AMMO.get())) : false)) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(SundryModItems.M_14AMMO.get()))) {
 			// The sound command runs only on a server level, from the given position at permission
 			// level 4.
-			if (world instanceof ServerLevel) {
-				MinecraftServer mcserv = ((ServerLevel) world).m_142572_();
+			if (world instanceof ServerLevel _level) {
+				MinecraftServer mcserv = _level.m_142572_();
 				mcserv.m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) world, 4, "", new TextComponent(""),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								mcserv, null).m_81324_(),
 						"playsound sundry:m14reload master @a ~ ~ ~");
 			}
-			if (entity instanceof Player) {
-				((Player) entity).m_36335_().m_41524_(SundryModItems.M_14.get(), 100);
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SundryModItems.M_14AMMO.get());
-				// Removes one ammo item, matched by item alone, so the stack's count and data
-				// don't matter.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			}
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(SundryModItems.BULLET.get());
-				// Each ammo item yields thirty bullets. giveItemToPlayer takes care of any that
-				// don't fit in the inventory.
-				_setstack.m_41764_(30);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
-			}
+			_player.m_36335_().m_41524_(SundryModItems.M_14.get(), 100);
+			// Removes one ammo item, matched by item alone, so the stack's count and data
+			// don't matter.
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == SundryModItems.M_14AMMO.get(), 1, _player.f_36095_.m_39730_());
+			ItemStack bullets = new ItemStack(SundryModItems.BULLET.get());
+			// Each ammo item yields thirty bullets. giveItemToPlayer takes care of any that
+			// don't fit in the inventory.
+			bullets.m_41764_(30);
+			ItemHandlerHelper.giveItemToPlayer(_player, bullets);
 		} else {
 			// Only players get the message, and only when this check passes.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("no ammo"), (true));
+				_player.m_5661_(new TextComponent("no ammo"), true);
 		}
 	}
 }
