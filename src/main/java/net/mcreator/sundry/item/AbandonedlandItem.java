@@ -31,19 +31,13 @@ public class AbandonedlandItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			boolean success = false;
-
 			if (world.m_46859_(pos)) {
 				AbandonedlandPortalBlock.portalSpawn(world, pos);
 				// Runs only after a spawn, and hands the context's hand to the callback.
 				itemstack.m_41622_(1, entity, p -> p.m_21190_(context.m_43724_()));
-				success = true;
+				return InteractionResult.SUCCESS;
 			}
-			return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+			return InteractionResult.FAIL;
 		}
 	}
 }

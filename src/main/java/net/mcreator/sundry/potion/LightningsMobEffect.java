@@ -4,7 +4,6 @@ import net.mcreator.sundry.procedures.LightningsOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class LightningsMobEffect extends MobEffect {
 	public LightningsMobEffect() {
@@ -19,11 +18,7 @@ public class LightningsMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		LightningsOnEffectActiveTickProcedure.execute(world, x, y, z);
+		LightningsOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override

@@ -7,10 +7,8 @@ import java.util.Set;
 
 import net.mcreator.sundry.init.SundryModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,12 +42,7 @@ public class RedriteOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -62,23 +55,16 @@ public class RedriteOreFeature extends OreFeature {
 		/**
 		 * Unit codec: it writes no fields and always decodes to the shared INSTANCE.
 		 */
-		static final Codec<RedriteOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return RedriteOreFeatureRuleTest.INSTANCE;
-		});
+		static final Codec<RedriteOreFeatureRuleTest> codec = Codec.unit(() -> RedriteOreFeatureRuleTest.INSTANCE);
 		/**
 		 * Registered while this class initialises, after INSTANCE and codec, which the supplier
 		 * depends on.
 		 */
 		static final RuleTestType<RedriteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("sundry:redrite_ore_match"), () -> {
-					return codec;
-				});
+				new ResourceLocation("sundry:redrite_ore_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == SundryModBlocks.LAG_RACK.get())
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == SundryModBlocks.LAG_RACK.get();
 		}
 
 		/**
